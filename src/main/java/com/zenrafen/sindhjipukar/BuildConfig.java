@@ -1,0 +1,5 @@
+package com.zenrafen.sindhjipukar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
