@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.PhoneStateListener;
@@ -131,8 +133,8 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
                     checkNetwork();
                     return;
                 case R.id.hdbtn:
-                    this.mPlay5.setEnabled(false);
-                    this.mPlay5.setAlpha(128.0f);
+                    this.mPlay4xtra.setEnabled(false);
+                    this.mPlay4xtra.setAlpha(128.0f);
                     pause_before_play();
                     checkNetwork();
                     return;
@@ -162,9 +164,7 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         this.mPlay3 = (Button) findViewById(R.id.classic);
         this.mPlay4 = (Button) findViewById(R.id.sindhunagar);
         this.mPlay4xtra = (Button) findViewById(R.id.hdbtn);
-        // onClick dispatches by view id, not by field. The button held in mPlay5 takes the
-        // stopradio branch, and the one in mPlay4xtra takes the hdbtn branch.
-        this.mPlay5 = (Button) findViewById(R.id.stopradio);
+        this.mStop = (Button) findViewById(R.id.stopradio);
         this.progress = (ProgressBar) findViewById(R.id.view_main_progress);
         this.mPlay1.setOnClickListener(this);
         this.mPlay1xtra.setOnClickListener(this);
@@ -172,10 +172,6 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         this.mPlay3.setOnClickListener(this);
         this.mPlay4.setOnClickListener(this);
         this.mPlay4xtra.setOnClickListener(this);
-        this.mPlay5.setOnClickListener(this);
-        this.mPlay5xtra.setOnClickListener(this);
-        this.mPlayAsian.setOnClickListener(this);
-        this.mPlayWs.setOnClickListener(this);
         this.mStop.setOnClickListener(this);
         enableButtons();
         this.uiHandler = new Handler();
@@ -303,6 +299,12 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
     }
 
     private void enableButtons() {
+        this.mPlay1.setEnabled(true);
+        this.mPlay1xtra.setEnabled(true);
+        this.mPlay2.setEnabled(true);
+        this.mPlay3.setEnabled(true);
+        this.mPlay4.setEnabled(true);
+        this.mPlay4xtra.setEnabled(true);
     }
 
     private void disableButtons() {
@@ -312,10 +314,6 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         this.mPlay3.setEnabled(false);
         this.mPlay4.setEnabled(false);
         this.mPlay4xtra.setEnabled(false);
-        this.mPlay5.setEnabled(false);
-        this.mPlay5xtra.setEnabled(false);
-        this.mPlayWs.setEnabled(false);
-        this.mPlayAsian.setEnabled(false);
     }
 
     private void displayAlert() {
@@ -331,6 +329,10 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
     }
 
     private boolean checkNetwork() throws Exception {
+        NetworkInfo info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            throw new Exception("No network connection");
+        }
         return true;
     }
 }

@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -329,8 +331,12 @@ public class RadioMainActivity1 extends Activity implements
 		messageText.setGravity(Gravity.LEFT);
 	}
 
-	// No connectivity check is performed; a connection is always reported.
+	// Throws when no network is connected, so onClick shows the no-network alert.
 	private boolean checkNetwork() throws Exception {
+		NetworkInfo info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		if (info == null || !info.isConnected()) {
+			throw new Exception("No network connection");
+		}
 		return true;
 	}
 
