@@ -118,36 +118,42 @@ public class RadioMainActivity1 extends Activity implements
 			case R.id.sahib: {
 				pause_before_play();
 				checkNetwork();
+				start1(dfeatures);
 
 				break;
 			}
 			case R.id.classic: {
 				pause_before_play();
 				checkNetwork();
+				start2(dfeatures);
 
 				break;
 			}
 			case R.id.viswas: {
 				pause_before_play();
 				checkNetwork();
+				start3(dfeatures);
 
 				break;
 			}
 			case R.id.prime: {
 				pause_before_play();
 				checkNetwork();
+				start4(dfeatures);
 
 				break;
 			}
 			case R.id.hdbtn: {
 				pause_before_play();
 				checkNetwork();
+				start5(dfeatures);
 
 				break;
 			}
 			case R.id.sindhunagar: {
 				pause_before_play();
 				checkNetwork();
+				start6(dfeatures);
 
 				break;
 			}

@@ -47,22 +47,28 @@ public class RadioMainActivity1Test {
 	}
 
 	@Test
-	public void aStationClickLeavesTheStationsEnabledAndStopDisabled() {
+	public void aStationClickStartsItAndNoNetworkShowsTheAlert() {
 		radio.findViewById(R.id.sindhunagar).performClick();
-		for (int id : RadioMainActivityTest.STATIONS) {
-			assertTrue(radio.findViewById(id).isEnabled());
-		}
-		assertFalse(stop.isEnabled());
+		assertStations(false);
+		assertTrue(stop.isEnabled());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		ConnectivityManager connectivity = (ConnectivityManager) radio.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		radio.findViewById(R.id.viswas).performClick();
 		assertEquals("No network connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertStations(true);
+		assertFalse(stop.isEnabled());
+	}
+
+	private void assertStations(boolean enabled) {
+		for (int id : RadioMainActivityTest.STATIONS) {
+			assertEquals(enabled, radio.findViewById(id).isEnabled());
+		}
 	}
 
 	@Test
 	public void backOnlyEnablesStopAndStopFinishes() {
-		radio.findViewById(R.id.sahib).performClick();
+		stop.setEnabled(false);
 		radio.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		radio.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertFalse(radio.isFinishing());
