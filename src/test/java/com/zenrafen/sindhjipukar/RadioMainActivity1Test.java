@@ -49,21 +49,15 @@ public class RadioMainActivity1Test {
 	@Test
 	public void aStationClickStartsItAndNoNetworkShowsTheAlert() {
 		radio.findViewById(R.id.sindhunagar).performClick();
-		assertStations(false);
+		RadioMainActivityTest.assertStations(radio, false);
 		assertTrue(stop.isEnabled());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		ConnectivityManager connectivity = (ConnectivityManager) radio.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		radio.findViewById(R.id.viswas).performClick();
 		assertEquals("No network connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		assertStations(true);
+		RadioMainActivityTest.assertStations(radio, true);
 		assertFalse(stop.isEnabled());
-	}
-
-	private void assertStations(boolean enabled) {
-		for (int id : RadioMainActivityTest.STATIONS) {
-			assertEquals(enabled, radio.findViewById(id).isEnabled());
-		}
 	}
 
 	@Test

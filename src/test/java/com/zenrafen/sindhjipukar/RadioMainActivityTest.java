@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class RadioMainActivityTest {
 		bar = radio.findViewById(R.id.view_main_progress);
 	}
 
-	private void assertStations(boolean enabled) {
+	static void assertStations(Activity radio, boolean enabled) {
 		for (int id : STATIONS) {
 			assertEquals(enabled, radio.findViewById(id).isEnabled());
 		}
@@ -46,7 +47,7 @@ public class RadioMainActivityTest {
 	@Test
 	public void aStationClickDisablesTheStationsAndLeavesStopUsable() {
 		radio.findViewById(R.id.hdbtn).performClick();
-		assertStations(false);
+		assertStations(radio, false);
 		assertTrue(stop.isEnabled());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
@@ -78,7 +79,7 @@ public class RadioMainActivityTest {
 		assertEquals(bar.getMax() / 2, bar.getProgress());
 		radio.playerStopped(0);
 		idle();
-		assertStations(true);
+		assertStations(radio, true);
 		assertFalse(stop.isEnabled());
 		assertEquals(View.INVISIBLE, bar.getVisibility());
 	}
@@ -88,13 +89,13 @@ public class RadioMainActivityTest {
 		radio.findViewById(R.id.classic).performClick();
 		radio.playerException(new RuntimeException("lost"));
 		idle();
-		assertStations(false);
+		assertStations(radio, false);
 		assertTrue(stop.isEnabled());
 		radio.playerStarted();
 		idle();
 		radio.playerException(new RuntimeException("lost"));
 		idle();
-		assertStations(true);
+		assertStations(radio, true);
 		assertFalse(stop.isEnabled());
 		assertEquals(View.INVISIBLE, bar.getVisibility());
 	}
