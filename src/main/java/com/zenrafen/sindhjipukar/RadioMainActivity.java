@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -52,11 +53,10 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         uiHandler.post(new Runnable() {
             @Override
             public void run() {
-                RadioMainActivity.this.mStop.setEnabled(true);
-                RadioMainActivity.this.progress.setProgress(0);
-                // 0 is View.VISIBLE.
-                RadioMainActivity.this.progress.setVisibility(0);
-                RadioMainActivity.this.playerStarted = true;
+                mStop.setEnabled(true);
+                progress.setProgress(0);
+                progress.setVisibility(View.VISIBLE);
+                playerStarted = true;
             }
         });
     }
@@ -69,7 +69,7 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
                 // buffered of 1900 ms capacity, this gives 100 * 950 / 1900 = 50. Dividing first
                 // would give 0 for any partly filled buffer. A capacity of zero throws
                 // ArithmeticException inside the posted task.
-                RadioMainActivity.this.progress.setProgress((RadioMainActivity.this.progress.getMax() * audioBufferSizeMs) / audioBufferCapacityMs);
+                progress.setProgress((progress.getMax() * audioBufferSizeMs) / audioBufferCapacityMs);
             }
         });
     }
@@ -78,12 +78,11 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         uiHandler.post(new Runnable() {
             @Override
             public void run() {
-                RadioMainActivity.this.enableButtons();
-                RadioMainActivity.this.mStop.setEnabled(false);
-                // 4 is View.INVISIBLE: the bar is hidden but keeps its layout space, so the
-                // buttons do not shift.
-                RadioMainActivity.this.progress.setVisibility(4);
-                RadioMainActivity.this.playerStarted = false;
+                enableButtons();
+                mStop.setEnabled(false);
+                // The bar is hidden but keeps its layout space, so the buttons do not shift.
+                progress.setVisibility(View.INVISIBLE);
+                playerStarted = false;
             }
         });
     }
@@ -323,9 +322,9 @@ public class RadioMainActivity extends Activity implements View.OnClickListener 
         builder.setPositiveButton("OK", null);
         AlertDialog alert = builder.show();
         TextView messageText = (TextView) alert.findViewById(android.R.id.message);
-        // 3 is Gravity.LEFT. The message view is looked up after show(), because the dialog's
-        // views exist only once it is shown.
-        messageText.setGravity(3);
+        // The message view is looked up after show(), because the dialog's views exist only
+        // once it is shown.
+        messageText.setGravity(Gravity.LEFT);
     }
 
     private boolean checkNetwork() throws Exception {
