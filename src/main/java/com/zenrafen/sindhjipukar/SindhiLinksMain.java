@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Link menu. btnBook opens Book, btnMatromoni opens Matromoni, btnGajhal opens Gazal and btnsong
+ * Link menu. btnBook opens Book, btnMatromoni opens Matromoni, btnGajhal opens Gazal and btnSong
  * opens Song.
  */
 public class SindhiLinksMain extends Activity {
-	Button btnBook, btnMatromoni, btnGajhal,btnsong;
+	Button btnBook, btnMatromoni, btnGajhal,btnSong;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,8 +20,7 @@ public class SindhiLinksMain extends Activity {
 		btnBook = (Button) findViewById(R.id.btnBook);
 		btnMatromoni = (Button) findViewById(R.id.btnMatromoni);
 		btnGajhal = (Button) findViewById(R.id.btnGajhal);
-		// The field btnsong is bound to the id btnSong, so the case differs between the two.
-		btnsong = (Button) findViewById(R.id.btnSong);
+		btnSong = (Button) findViewById(R.id.btnSong);
 		// Each listener starts a new activity on top of this one, and this screen stays on the
 		// back stack.
 		btnBook.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +50,7 @@ public class SindhiLinksMain extends Activity {
 
 			}
 		});
-		btnsong.setOnClickListener(new View.OnClickListener() {
+		btnSong.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
